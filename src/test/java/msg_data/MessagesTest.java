@@ -121,6 +121,23 @@ public class MessagesTest {
   }
 
   @Test
+  public void objectListCarriesIdsAndAnswer() {
+    object_listRequest request = factory.newFromType(object_listRequest._TYPE);
+    request.setIdIn(new int[] {3, 1, 2});
+    assertArrayEquals(new int[] {3, 1, 2}, carry(object_listRequest._TYPE, request).getIdIn());
+    object_listResponse response = factory.newFromType(object_listResponse._TYPE);
+    response.setIdOut(3);
+    response.setName("cup");
+    response.setX(0.5);
+    response.setY(1.5);
+    response.setZ(2.5);
+    object_listResponse got = carry(object_listResponse._TYPE, response);
+    assertEquals("3 cup", got.getIdOut() + " " + got.getName());
+    assertArrayEquals(
+        new double[] {0.5, 1.5, 2.5}, new double[] {got.getX(), got.getY(), got.getZ()}, 0);
+  }
+
+  @Test
   public void bytesFollowDefinitionOrder() {
     assertArrayEquals(new byte[] {1, 0, 0, 0, 2, 0, 0, 0,
         0, 0, 0, 0, 0, 0, (byte) 0xF0, 0x3F, 0, 0, 0, 0, 0, 0, 0, 0x40,
